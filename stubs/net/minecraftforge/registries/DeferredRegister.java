@@ -16,6 +16,5 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** Makes every entry, as the registry event does once this register is on the mod bus. */
 	public void register(Object bus) { makers.forEach(Runnable::run); }
 }
