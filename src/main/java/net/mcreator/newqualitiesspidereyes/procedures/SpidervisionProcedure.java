@@ -11,11 +11,10 @@ public class SpidervisionProcedure {
 		if (entity == null)
 			return;
 		// Only apply the effect on the server side
-		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
 			// 220 ticks is 11 seconds at 20 ticks per second; amplifier 0 is level I, not ambient,
 			// with no particles.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, false, false));
 		}
 	}
 }
